@@ -1,0 +1,9 @@
+package com.draroza.thumbnaildownloader.di.module;
+
+import com.draroza.thumbnaildownloader.ui.item.ItemActivity;
+
+public abstract class BindItemActivity {
+  public interface ItemActivitySubcomponent extends a.a.b_2<ItemActivity> {
+    abstract class Builder extends a.a.b_2.a_3<ItemActivity> {}
+  }
+}

@@ -1,0 +1,7 @@
+package com.draroza.thumbnaildownloader.ui.base;
+
+import com.draroza.thumbnaildownloader.di.viewmodel.ViewModelFactory;
+
+public abstract class BaseFragment extends a.a.a.d {
+  protected ViewModelFactory viewModelFactory;
+}
