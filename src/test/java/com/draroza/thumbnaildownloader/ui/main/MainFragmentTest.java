@@ -27,7 +27,7 @@ public class MainFragmentTest {
     MainActivity activity = controller.get();
     ListView list = activity.findViewById(R.id.list);
     View empty = activity.findViewById(R.id.empty);
-    idleUntil(() -> empty.getVisibility() == View.VISIBLE);
+    assertEquals(View.VISIBLE, empty.getVisibility());
 
     TestHelpers.repository().saveThumbnail("aaaaaaaaaaa", new byte[] {1});
     TestHelpers.repository().saveThumbnail("bbbbbbbbbbb", new byte[] {2});
