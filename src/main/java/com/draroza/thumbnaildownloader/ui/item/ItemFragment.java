@@ -34,7 +34,9 @@ public class ItemFragment extends BaseFragment {
         file == null ? getString(R.string.save_failed) : getString(R.string.saved_to, file),
         Toast.LENGTH_LONG).show());
     save.setOnClickListener(button -> viewModel.save(videoId));
-    viewModel.fetch(videoId);
+    if (viewModel.image.getValue() == null) {
+      viewModel.fetch(videoId);
+    }
     return view;
   }
 }
