@@ -74,7 +74,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private javax.a.a_2<LocalDataSourceImpl> localDataSourceProvider;
 
-  private javax.a.a_2<DatabaseDataSourceImpl> roomDatabaseProvider;
+  private javax.a.a_2<DatabaseDataSourceImpl> databaseDataSourceProvider;
 
   private javax.a.a_2<DataRepository> dataRepositoryProvider;
 
@@ -155,7 +155,7 @@ public final class DaggerAppComponent implements AppComponent {
         a.b.b_2.a(
             LocalDataSourceImpl_Factory.create(
                 (javax.a.a_2<Context>) (javax.a.a_2) applicationProvider, LocalSourceParamFactory.create()));
-    this.roomDatabaseProvider =
+    this.databaseDataSourceProvider =
         a.b.b_2.a(
             DatabaseDataSourceImpl_Factory.create(
                 (javax.a.a_2<Context>) (javax.a.a_2) applicationProvider, DatabaseParamFactory.create()));
@@ -166,7 +166,7 @@ public final class DaggerAppComponent implements AppComponent {
         DataRepository_Factory.create(
             (javax.a.a_2<RemoteDataSource>) (javax.a.a_2) remoteDataSourceProvider,
             (javax.a.a_2<LocalDataSource>) (javax.a.a_2) localDataSourceProvider,
-            (javax.a.a_2<DatabaseDataSource>) (javax.a.a_2) roomDatabaseProvider,
+            (javax.a.a_2<DatabaseDataSource>) (javax.a.a_2) databaseDataSourceProvider,
             (javax.a.a_2<Context>) (javax.a.a_2) applicationProvider);
     this.mainViewModelProvider =
         MainViewModel_Factory.create(applicationProvider,
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DataRepository createRepository() {
     return new DataRepository(
-        remoteDataSourceProvider.b(), localDataSourceProvider.b(), roomDatabaseProvider.b(), application);
+        remoteDataSourceProvider.b(), localDataSourceProvider.b(), databaseDataSourceProvider.b(), application);
   }
 
   @Override
