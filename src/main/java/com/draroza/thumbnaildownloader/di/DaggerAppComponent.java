@@ -377,10 +377,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Despite its name, this returns the dispatcher for support-library fragments hosted by the
-     * activity.
+     * The dispatcher for support-library fragments hosted by the activity.
      */
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingActivityInjectorOfActivity() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
@@ -391,7 +390,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MainActivity injectMainActivity(MainActivity activity) {
       a.a.a.c_2.a(activity,
-          getDispatchingActivityInjectorOfActivity());
+          getDispatchingSupportFragmentInjector());
       a.a.a.c_2.b(activity, DaggerAppComponent.this.getDispatchingFragmentInjectorOfFragment());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return activity;
@@ -443,13 +442,13 @@ public final class DaggerAppComponent implements AppComponent {
           .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingActivityInjectorOfActivity() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private SearchActivity injectSearchActivity(SearchActivity activity) {
       a.a.a.c_2.a(activity,
-          getDispatchingActivityInjectorOfActivity());
+          getDispatchingSupportFragmentInjector());
       a.a.a.c_2.b(activity, DaggerAppComponent.this.getDispatchingFragmentInjectorOfFragment());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return activity;
@@ -502,13 +501,13 @@ public final class DaggerAppComponent implements AppComponent {
               .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingActivityInjectorOfActivity() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private ItemActivity injectItemActivity(ItemActivity activity) {
       a.a.a.c_2.a(activity,
-          getDispatchingActivityInjectorOfActivity());
+          getDispatchingSupportFragmentInjector());
       a.a.a.c_2.b(activity, DaggerAppComponent.this.getDispatchingFragmentInjectorOfFragment());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return activity;
@@ -561,13 +560,13 @@ public final class DaggerAppComponent implements AppComponent {
               .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingActivityInjectorOfActivity() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private SplashActivity injectSplashActivity(SplashActivity activity) {
       a.a.a.c_2.a(activity,
-          getDispatchingActivityInjectorOfActivity());
+          getDispatchingSupportFragmentInjector());
       a.a.a.c_2.b(activity, DaggerAppComponent.this.getDispatchingFragmentInjectorOfFragment());
       BaseActivity_MembersInjector.injectViewModelFactory(activity, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return activity;
@@ -625,7 +624,7 @@ public final class DaggerAppComponent implements AppComponent {
           .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingFragmentInjectorOfFragment() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
@@ -635,7 +634,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MainFragment injectMainFragment(MainFragment fragment) {
       a.a.a.e.a(fragment,
-          getDispatchingFragmentInjectorOfFragment());
+          getDispatchingSupportFragmentInjector());
       BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return fragment;
     }
@@ -686,11 +685,11 @@ public final class DaggerAppComponent implements AppComponent {
           .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingFragmentInjectorOfFragment() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
     private SearchFragment injectSearchFragment(SearchFragment fragment) {
-      a.a.a.e.a(fragment, getDispatchingFragmentInjectorOfFragment());
+      a.a.a.e.a(fragment, getDispatchingSupportFragmentInjector());
       BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return fragment;
     }
@@ -740,12 +739,12 @@ public final class DaggerAppComponent implements AppComponent {
           .a();
     }
 
-    private a.a.e<android.support.v4.app.Fragment> getDispatchingFragmentInjectorOfFragment() {
+    private a.a.e<android.support.v4.app.Fragment> getDispatchingSupportFragmentInjector() {
       return a.a.f.a(getMapOfClassOfAndProviderOfFactoryOf());
     }
 
     private ItemFragment injectItemFragment(ItemFragment fragment) {
-      a.a.a.e.a(fragment, getDispatchingFragmentInjectorOfFragment());
+      a.a.a.e.a(fragment, getDispatchingSupportFragmentInjector());
 
       BaseFragment_MembersInjector.injectViewModelFactory(fragment, DaggerAppComponent.this.viewModelFactoryProvider.b());
       return fragment;
