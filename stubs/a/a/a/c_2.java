@@ -2,11 +2,11 @@
 package a.a.a;
 
 public final class c_2 {
-  public static void a(b activity, a.a.e<android.support.v4.app.Fragment> injector) {
+  public static void a(DaggerAppCompatActivity activity, a.a.e<android.support.v4.app.Fragment> injector) {
     activity.supportFragmentInjector = injector;
   }
 
-  public static void b(b activity, a.a.e<android.app.Fragment> injector) {
+  public static void b(DaggerAppCompatActivity activity, a.a.e<android.app.Fragment> injector) {
     activity.fragmentInjector = injector;
   }
 }

@@ -2,7 +2,7 @@
 package a.a.a;
 
 public final class e {
-  public static void a(d fragment, a.a.e<android.support.v4.app.Fragment> injector) {
+  public static void a(DaggerFragment fragment, a.a.e<android.support.v4.app.Fragment> injector) {
     fragment.childFragmentInjector = injector;
   }
 }

@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.draroza.thumbnaildownloader.di.viewmodel.ViewModelFactory;
 
-public abstract class BaseActivity extends a.a.a.b {
+public abstract class BaseActivity extends a.a.a.DaggerAppCompatActivity {
   protected ViewModelFactory viewModelFactory;
 
   /** Shows the screen's fragment, unless it is restored with the activity. */

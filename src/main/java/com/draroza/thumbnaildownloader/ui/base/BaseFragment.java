@@ -2,6 +2,6 @@ package com.draroza.thumbnaildownloader.ui.base;
 
 import com.draroza.thumbnaildownloader.di.viewmodel.ViewModelFactory;
 
-public abstract class BaseFragment extends a.a.a.d {
+public abstract class BaseFragment extends a.a.a.DaggerFragment {
   protected ViewModelFactory viewModelFactory;
 }

@@ -1,17 +1,19 @@
-// Stand-in for dagger.android.support.DaggerFragment, under a shrunk name of its own.
+// Stand-in for dagger.android.support.DaggerFragment.
 package a.a.a;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
 
 /** Injected in onAttach by its parent fragment's child dispatcher, else its activity's fragment dispatcher. */
-public abstract class d extends Fragment {
+public abstract class DaggerFragment extends Fragment {
   a.a.e<Fragment> childFragmentInjector;
 
   @Override
   public void onAttach(Context context) {
     Fragment parent = getParentFragment();
-    (parent instanceof d ? ((d) parent).childFragmentInjector : ((b) getActivity()).supportFragmentInjector).a(this);
+    (parent instanceof DaggerFragment
+        ? ((DaggerFragment) parent).childFragmentInjector
+        : ((DaggerAppCompatActivity) getActivity()).supportFragmentInjector).a(this);
     super.onAttach(context);
   }
 }
