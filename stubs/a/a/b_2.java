@@ -11,7 +11,7 @@ public interface b_2<T> {
   }
 
   /** AndroidInjector.Builder: a(instance) takes the instance, b() builds the injector. */
-  abstract class a_3<T> implements b_3<T> {
+  abstract class Builder<T> implements b_3<T> {
     @Override
     public final b_2<T> c(T instance) {
       a(instance);

@@ -4,6 +4,6 @@ import com.draroza.thumbnaildownloader.ui.item.ItemActivity;
 
 public abstract class BindItemActivity {
   public interface ItemActivitySubcomponent extends a.a.b_2<ItemActivity> {
-    abstract class Builder extends a.a.b_2.a_3<ItemActivity> {}
+    abstract class Builder extends a.a.b_2.Builder<ItemActivity> {}
   }
 }

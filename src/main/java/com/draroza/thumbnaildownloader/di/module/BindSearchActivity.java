@@ -4,6 +4,6 @@ import com.draroza.thumbnaildownloader.ui.search.SearchActivity;
 
 public abstract class BindSearchActivity {
   public interface SearchActivitySubcomponent extends a.a.b_2<SearchActivity> {
-    abstract class Builder extends a.a.b_2.a_3<SearchActivity> {}
+    abstract class Builder extends a.a.b_2.Builder<SearchActivity> {}
   }
 }

@@ -4,6 +4,6 @@ import com.draroza.thumbnaildownloader.ui.search.SearchFragment;
 
 public abstract class BindSearchFragment {
   public interface SearchFragmentSubcomponent extends a.a.b_2<SearchFragment> {
-    abstract class Builder extends a.a.b_2.a_3<SearchFragment> {}
+    abstract class Builder extends a.a.b_2.Builder<SearchFragment> {}
   }
 }

@@ -4,6 +4,6 @@ import com.draroza.thumbnaildownloader.ui.splash.SplashActivity;
 
 public abstract class BindSplashActivity {
   public interface SplashActivitySubcomponent extends a.a.b_2<SplashActivity> {
-    abstract class Builder extends a.a.b_2.a_3<SplashActivity> {}
+    abstract class Builder extends a.a.b_2.Builder<SplashActivity> {}
   }
 }
